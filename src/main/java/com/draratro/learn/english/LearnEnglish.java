@@ -133,6 +133,7 @@ public class LearnEnglish extends Cocos2dxActivity {
 
 	public void onPause() {
 		super.onPause();
+		unregisterReceiver(myReceiver);
 		MobclickAgent.onPause(this);
 	}
 
@@ -141,14 +142,13 @@ public class LearnEnglish extends Cocos2dxActivity {
 		IntentFilter myIntentFilter = new IntentFilter();
 		myIntentFilter.addAction("Intent.ACTION_PAY");
 		myIntentFilter.addAction("Intent.ACTION_EXIT");
-		registerReceiver(myReceiver, myIntentFilter);
+		registerReceiver(myReceiver, myIntentFilter, "com.draratro.learn.english.permission.BROADCAST", null);
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		unregisterReceiver(myReceiver);
 	}
 
 	a payListener = new a() {

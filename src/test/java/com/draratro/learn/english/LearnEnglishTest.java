@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -162,6 +163,24 @@ public class LearnEnglishTest {
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(Uri.parse("http://www.example.com/more"), view.getData());
+	}
+
+	@Test
+	public void aPayRequestIsTakenOnceAfterAPauseAndNotFromAnotherApp() throws Exception {
+		controller.pause().resume();
+		ShadowLog.reset();
+		JniTestHelper.toPuchase(1);
+		idle();
+		assertEquals(1, wap3Log().size());
+
+		PackageInfo other = new PackageInfo();
+		other.packageName = "com.example.other";
+		shadowOf(activity.getPackageManager()).installPackage(other);
+		ShadowLog.reset();
+		activity.createPackageContext(other.packageName, 0)
+				.sendBroadcast(new Intent("Intent.ACTION_PAY").putExtra("purchasType", 1));
+		idle();
+		assertEquals(0, wap3Log().size());
 	}
 
 	@Test
