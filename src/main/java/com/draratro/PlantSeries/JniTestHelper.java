@@ -71,11 +71,9 @@ public class JniTestHelper {
 
 	public static void openUrl(Context context, String url) {
 		Intent intent = new Intent();
-		intent.setAction("android.intent.action.VIEW");
-		Uri content_url;
+		intent.setAction(Intent.ACTION_VIEW);
 		try {
-			content_url = Uri.parse(url);
-			intent.setData(content_url);
+			intent.setData(Uri.parse(url));
 			try {
 				context.startActivity(intent);
 			} catch (Exception e) {
