@@ -146,11 +146,6 @@ public class LearnEnglish extends Cocos2dxActivity {
 		MobclickAgent.onResume(this);
 	}
 
-	@Override
-	protected void onStop() {
-		super.onStop();
-	}
-
 	a payListener = new a() {
 		public void onIapPaySuccessed(int payPoint) {
 
